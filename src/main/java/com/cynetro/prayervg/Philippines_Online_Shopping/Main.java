@@ -100,7 +100,7 @@ public class Main extends Form {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+        return isBoundInFormEnvironment(name) ? formEnvironment.get(name) : defaultValue;
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
