@@ -829,7 +829,6 @@ public class Main$frame extends ModuleBody {
             case 1:
                 return this.$main.getSimpleName(obj);
             case 2: {
-                Main main = this.$main;
                 Bundle bundle;
                 // A Java cast lets null through, so a null argument reaches onCreate unchanged.
                 // Only a non-null object of the wrong class takes the catch path.
@@ -840,24 +839,22 @@ public class Main$frame extends ModuleBody {
                     // and the 1-based argument index, so the error names the failing argument.
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
-                main.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 3:
                 this.$main.androidLogForm(obj);
                 return Values.empty;
             case 5: {
-                Main main = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return main.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Main main = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
@@ -866,7 +863,7 @@ public class Main$frame extends ModuleBody {
                 }
                 // Maps the Java boolean to the shared Boolean constants. Other code tests falsity
                 // by identity with Boolean.FALSE, as in apply4.
-                return main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             // No cast for these. match1 accepts any object for 12 and 13, and the value is passed
             // through as Object.
@@ -896,37 +893,34 @@ public class Main$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                Main main = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             }
             // Two-argument form of selector 5. The second value goes to the two-parameter
             // lookupInFormEnvironment overload.
             case 5: {
-                Main main = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return main.lookupInFormEnvironment(symbol, obj2);
+                return this.$main.lookupInFormEnvironment(symbol, obj2);
             }
             case 8: {
-                Main main = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                 }
-                main.addToGlobalVarEnvironment(symbol, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol, obj2);
                 return Values.empty;
             }
             case 9:
@@ -955,7 +949,6 @@ public class Main$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 15: {
-                Main main = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -981,12 +974,11 @@ public class Main$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // Converts the Java boolean result to the shared Boolean constants, like apply1.
-                return main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Argument three is never cast. It is turned into a boolean below, and the WrongType
             // positions skip 3 for that reason.
             case 16: {
-                Main main = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -1008,7 +1000,7 @@ public class Main$frame extends ModuleBody {
                 // Any value other than the Boolean.FALSE object counts as true, including null, a
                 // Boolean false created with new, and non-Boolean objects. For example, the string
                 // "false" gives true.
-                main.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, args);
+                this.$main.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             default:
