@@ -955,15 +955,15 @@ public class Main$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, obj3);
                 }
@@ -974,7 +974,7 @@ public class Main$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // Converts the Java boolean result to the shared Boolean constants, like apply1.
-                return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             // Argument three is never cast. It is turned into a boolean below, and the WrongType
             // positions skip 3 for that reason.
@@ -985,9 +985,9 @@ public class Main$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, obj);
                 }
-                String str;
+                String eventName;
                 try {
-                    str = (String) obj2;
+                    eventName = (String) obj2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                 }
@@ -1000,7 +1000,7 @@ public class Main$frame extends ModuleBody {
                 // Any value other than the Boolean.FALSE object counts as true, including null, a
                 // Boolean false created with new, and non-Boolean objects. For example, the string
                 // "false" gives true.
-                this.$main.dispatchGenericEvent(component, str, obj3 != Boolean.FALSE, args);
+                this.$main.dispatchGenericEvent(component, eventName, obj3 != Boolean.FALSE, args);
                 return Values.empty;
             }
             default:
