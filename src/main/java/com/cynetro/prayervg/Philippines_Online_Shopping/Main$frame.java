@@ -440,12 +440,12 @@ public class Main$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
-        } else if (i != 121) {
-            return super.match0(moduleMethod, callContext);
-        } else {
+        } else if (i == 121) {
             callContext.proc = moduleMethod;
             callContext.pc = 0;
             return 0;
+        } else {
+            return super.match0(moduleMethod, callContext);
         }
     }
 
@@ -585,9 +585,7 @@ public class Main$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
-        } else if (i != 10) {
-            return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
-        } else {
+        } else if (i == 10) {
             callContext.value1 = obj;
             callContext.value2 = obj2;
             callContext.value3 = obj3;
@@ -595,6 +593,8 @@ public class Main$frame extends ModuleBody {
             callContext.proc = moduleMethod;
             callContext.pc = 4;
             return 0;
+        } else {
+            return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
         }
     }
 
