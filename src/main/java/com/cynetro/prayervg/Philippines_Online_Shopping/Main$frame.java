@@ -31,7 +31,7 @@ public class Main$frame extends ModuleBody {
      * apply0 must also be added here, or the call is routed to the superclass before apply0 is
      * reached.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // The accepted selectors run from 18 to 121, except 114 and 119. Those two take one
         // argument and are matched in match1 instead.
@@ -453,7 +453,7 @@ public class Main$frame extends ModuleBody {
      * One-argument match. Arguments are stored in callContext.value1 before returning 0. pc = 1
      * tells the runtime one value is waiting for apply1.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
         switch (moduleMethod.selector) {
             // These selectors accept any object, null included. Type handling, if any, happens in
@@ -506,7 +506,7 @@ public class Main$frame extends ModuleBody {
      * Two-argument match. Only the first argument is ever type-checked. The second is stored as is
      * in value2, and pc = 2 records both stored values.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // 4, 5 and 8 take a Symbol key first. The second argument is an arbitrary value or
@@ -543,7 +543,7 @@ public class Main$frame extends ModuleBody {
      * some value slots may already be filled, but pc and proc are only set on success, so a
      * rejected call leaves no method to run.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
         int i = moduleMethod.selector;
         // Checks run left to right, so the earliest wrong argument decides the returned position
@@ -602,7 +602,7 @@ public class Main$frame extends ModuleBody {
      * Runs zero-argument procedures. Static Main.lambdaN bodies need no instance. Event handlers
      * and $define go through $main. Each call's result is returned unchanged, except for $define.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
@@ -823,7 +823,7 @@ public class Main$frame extends ModuleBody {
      * Runs one-argument procedures after match1 has accepted the call. Void helpers return
      * Values.empty so the caller always gets a non-null result.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         switch (moduleMethod.selector) {
             case 1:
@@ -889,7 +889,7 @@ public class Main$frame extends ModuleBody {
      * Runs two-argument procedures. Only the first argument is cast, with the same WrongType
      * wrapping and position 1. The second is always passed on as Object.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
@@ -942,7 +942,7 @@ public class Main$frame extends ModuleBody {
      * Runs four-argument procedures. Each cast failure reports its own argument position, 1 to 4.
      * The position numbers follow the slot the value came from, not the order the casts happen in.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
